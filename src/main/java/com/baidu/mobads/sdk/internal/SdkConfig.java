@@ -25,9 +25,7 @@ public class SdkConfig {
         double version = 0.0D;
 
         try {
-            // This parses its own literal rather than sdkVersion, so changing sdkVersion alone
-            // leaves this at 9.3712.
-            version = Double.parseDouble("9.3712");
+            version = Double.parseDouble(sdkVersion);
         } catch (Exception ignored) {
             // falls back to 0.0
         }
@@ -39,7 +37,7 @@ public class SdkConfig {
         double version = 0.0D;
 
         try {
-            version = Double.parseDouble("9.3712");
+            version = Double.parseDouble(sdkVersion);
         } catch (Exception ignored) {
             // falls back to 0.0
         }
@@ -53,7 +51,7 @@ public class SdkConfig {
         try {
             // The dot is escaped because split takes a regex; "9.3712" splits into "9" and "3712",
             // so this returns 9.
-            majorVersion = Integer.valueOf("9.3712".split("\\.")[0]);
+            majorVersion = Integer.valueOf(sdkVersion.split("\\.")[0]);
         } catch (Exception ignored) {
             // falls back to 0
         }
